@@ -1,0 +1,11 @@
+package androidx.lifecycle.runtime;
+
+public final class R$id {
+    public static final int view_tree_lifecycle_owner = 2131231861;
+
+    /**
+     * Holds only constants; the private constructor blocks instantiation.
+     */
+    private R$id() {
+    }
+}
