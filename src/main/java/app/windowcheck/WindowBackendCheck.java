@@ -1,11 +1,10 @@
 package app.windowcheck;
 
 import androidx.annotation.RestrictTo;
-import androidx.annotation.RestrictTo$Scope;
 import androidx.window.layout.adapter.WindowBackend;
 
 public final class WindowBackendCheck {
-    @RestrictTo(RestrictTo$Scope.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     public static boolean isSupported(WindowBackend windowBackend) {
         return false;
     }

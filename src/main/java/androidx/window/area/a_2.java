@@ -1,7 +1,6 @@
 package androidx.window.area;
 
 import androidx.annotation.RestrictTo;
-import androidx.annotation.RestrictTo$Scope;
 
 public final class a_2 {
     static {
@@ -16,12 +15,12 @@ public final class a_2 {
     /**
      * b and c are limited to the library group and change the shared controller.
      */
-    @RestrictTo(RestrictTo$Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public static void b(WindowAreaControllerDecorator windowAreaControllerDecorator) {
         WindowAreaController.Companion.overrideDecorator(windowAreaControllerDecorator);
     }
 
-    @RestrictTo(RestrictTo$Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public static void c() {
         WindowAreaController.Companion.reset();
     }

@@ -3,7 +3,6 @@ package androidx.window.embedding;
 import android.content.Context;
 
 import androidx.annotation.RestrictTo;
-import androidx.annotation.RestrictTo$Scope;
 
 public final class e {
     static {
@@ -12,17 +11,17 @@ public final class e {
         EmbeddingBackend$Companion companion = EmbeddingBackend.Companion;
     }
 
-    @RestrictTo(RestrictTo$Scope.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     public static EmbeddingBackend a(Context context) {
         return EmbeddingBackend.Companion.getInstance(context);
     }
 
-    @RestrictTo(RestrictTo$Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public static void b(EmbeddingBackendDecorator embeddingBackendDecorator) {
         EmbeddingBackend.Companion.overrideDecorator(embeddingBackendDecorator);
     }
 
-    @RestrictTo(RestrictTo$Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public static void c() {
         EmbeddingBackend.Companion.reset();
     }

@@ -1,0 +1,4 @@
+package androidx.window.area;
+
+public final class RearDisplaySessionImpl implements WindowAreaSession {
+}

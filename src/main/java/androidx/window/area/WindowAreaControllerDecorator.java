@@ -1,0 +1,5 @@
+package androidx.window.area;
+
+public interface WindowAreaControllerDecorator {
+    WindowAreaController decorate(WindowAreaController controller);
+}

@@ -1,0 +1,5 @@
+package androidx.window.area;
+
+public interface WindowAreaPresentationSessionCallback {
+    void onSessionEnded(Throwable t);
+}

@@ -1,0 +1,4 @@
+package androidx.window.area;
+
+public interface WindowAreaSession {
+}

@@ -1,0 +1,5 @@
+package androidx.window.embedding;
+
+public interface EmbeddingBackendDecorator {
+    EmbeddingBackend decorate(EmbeddingBackend backend);
+}

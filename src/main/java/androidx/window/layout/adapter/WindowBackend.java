@@ -1,0 +1,4 @@
+package androidx.window.layout.adapter;
+
+public interface WindowBackend {
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.commercial.load;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class LoadMsg implements ResponseModel {
+}

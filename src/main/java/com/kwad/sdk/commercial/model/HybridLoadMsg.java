@@ -1,0 +1,6 @@
+package com.kwad.sdk.commercial.model;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class HybridLoadMsg implements ResponseModel {
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.commercial.play;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class PlayMsg implements ResponseModel {
+}

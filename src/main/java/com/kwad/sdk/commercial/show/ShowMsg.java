@@ -1,0 +1,6 @@
+package com.kwad.sdk.commercial.show;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class ShowMsg implements ResponseModel {
+}

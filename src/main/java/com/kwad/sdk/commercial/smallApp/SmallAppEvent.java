@@ -1,0 +1,6 @@
+package com.kwad.sdk.commercial.smallApp;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class SmallAppEvent implements ResponseModel {
+}

@@ -1,0 +1,10 @@
+package com.kwad.sdk.core.holder.registry;
+
+// No codec of this entry's module is in this program, so it registers nothing.
+final class RegistryEntry12 {
+    private RegistryEntry12() {
+    }
+
+    static void register() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.imageloader;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class ImageLoaderInfo implements ResponseModel {
+}

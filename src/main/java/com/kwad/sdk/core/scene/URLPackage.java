@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.scene;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class URLPackage implements ResponseModel {
+}

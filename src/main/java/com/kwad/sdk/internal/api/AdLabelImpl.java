@@ -1,0 +1,6 @@
+package com.kwad.sdk.internal.api;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class AdLabelImpl implements ResponseModel {
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.utils.record;
+
+import com.kwad.sdk.core.response.base.ResponseModel;
+
+public class RecordInfo implements ResponseModel {
+}
