@@ -45,7 +45,8 @@ public class f_2 {
     }
 
     public synchronized ATAdStatusInfo a(Context context, Map<String, Object> paramsMap) {
-        return new ATAdStatusInfo(g(), g() ? new ATAdInfo(ready.get(0).getPlacementId()) : null);
+        c_2 top = a(context, false, true, paramsMap);
+        return new ATAdStatusInfo(top != null, top == null ? null : new ATAdInfo(top.getPlacementId()));
     }
 
     public synchronized List<ATAdInfo> b(Context context) {
