@@ -18,10 +18,10 @@ public final class KGeoInfoHolder implements JsonCodec {
     private static void fillFields(KGeoInfo kGeoInfo, JSONObject jSONObject) {
         if (jSONObject == null)
             return;
-        // optDouble yields NaN for a missing or non-numeric key, so an absent latitude or
-        // longitude becomes NaN, not 0.
-        kGeoInfo.latitude = jSONObject.optDouble("latitude");
-        kGeoInfo.longitude = jSONObject.optDouble("longitude");
+        // writeFields leaves out zero coordinates, so an absent latitude or longitude reads back
+        // as 0, not as optDouble's usual NaN.
+        kGeoInfo.latitude = jSONObject.optDouble("latitude", 0.0d);
+        kGeoInfo.longitude = jSONObject.optDouble("longitude", 0.0d);
         // optInt yields 0 for a missing key, so an absent range or rate reads back as 0.
         kGeoInfo.range = jSONObject.optInt("range");
         kGeoInfo.rate = jSONObject.optInt("rate");
@@ -34,8 +34,8 @@ public final class KGeoInfoHolder implements JsonCodec {
     private static JSONObject writeFields(KGeoInfo kGeoInfo, JSONObject jSONObject) {
         if (jSONObject == null)
             jSONObject = new JSONObject();
-        // A latitude of exactly 0.0 is never written, so reading the result back gives NaN instead
-        // of 0.0. A NaN value passes this check, because NaN != 0.0d is true.
+        // A latitude of exactly 0.0 is never written; fillFields reads it back as 0.0. A NaN value
+        // passes this check, because NaN != 0.0d is true.
         if (kGeoInfo.latitude != 0.0d)
             JsonUtils.putValue(jSONObject, "latitude", kGeoInfo.latitude);
         if (kGeoInfo.longitude != 0.0d)

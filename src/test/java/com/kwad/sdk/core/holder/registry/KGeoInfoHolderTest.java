@@ -2,7 +2,6 @@ package com.kwad.sdk.core.holder.registry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.kwad.sdk.core.JsonCodec;
 import com.kwad.sdk.kgeo.KGeoInfo;
@@ -38,18 +37,23 @@ public class KGeoInfoHolderTest {
     }
 
     @Test
-    public void absentKeysGiveNaNCoordinatesAndZeroInts() {
+    public void absentKeysReadAsZero() {
         KGeoInfo info = geo(1, 2, 3, 4);
         codec.parseJson(info, new JSONObject());
-        assertTrue(Double.isNaN(info.latitude));
-        assertTrue(Double.isNaN(info.longitude));
+        assertEquals(0, info.latitude, 0);
+        assertEquals(0, info.longitude, 0);
         assertEquals(0, info.range);
         assertEquals(0, info.rate);
     }
 
     @Test
-    public void zeroFieldsAreLeftOut() {
-        assertEquals("{\"longitude\":2.5}", codec.toJson(geo(0, 2.5, 0, 0), null).toString());
+    public void zeroFieldsAreLeftOutAndReadBackAsZero() {
+        JSONObject json = codec.toJson(geo(0, 2.5, 0, 0), null);
+        assertEquals("{\"longitude\":2.5}", json.toString());
+        KGeoInfo info = geo(1, 1, 1, 1);
+        codec.parseJson(info, json);
+        assertEquals(0, info.latitude, 0);
+        assertEquals(2.5, info.longitude, 0);
     }
 
     @Test
