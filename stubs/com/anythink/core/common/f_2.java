@@ -19,21 +19,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public class f_2 {
     private static final Map<String, f_2> instances = new ConcurrentHashMap<>();
 
-    public final String placementId;
-    public final String format;
     public String loadFormat;
     public String loadPlacementId;
     public y request;
     public a_2 loadListener;
     private final List<c_2> ready = new ArrayList<>();
 
-    private f_2(String placementId, String format) {
-        this.placementId = placementId;
-        this.format = format;
-    }
-
     public static f_2 a(Context context, String placementId, String format) {
-        return instances.computeIfAbsent(placementId + "|" + format, key -> new f_2(placementId, format));
+        return instances.computeIfAbsent(placementId + "|" + format, key -> new f_2());
     }
 
     public synchronized void b(Context context, String format, String placementId, y request, a_2 loadListener) {
