@@ -1,40 +1,36 @@
 package androidx.profileinstaller;
 
-// Runs one of several profile installer callbacks, chosen by n.
+// Runs one of several profile installer callbacks, chosen by kind.
 public final class a_2 implements Runnable {
-    public final int n;
-    public final Object o;
-    public final int p;
-    public final Object q;
+    public final int kind;
+    public final Object target;
+    public final int code;
+    public final Object data;
 
     /**
      * Constructor arguments come in a different order from the fields: kind is last but is stored
-     * in n.
+     * first.
      */
-    public a_2(Object target, int intArg, Object payload, int kind) {
-        this.n = kind;
-        this.o = target;
-        this.p = intArg;
-        this.q = payload;
+    public a_2(Object target, int code, Object data, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+        this.data = data;
     }
 
     @Override
     public final void run() {
-        int type = this.n;
-        Object payload = this.q;
-        int intArg = this.p;
-        Object target = this.o;
-        // Any n other than 0 or 1 falls to the default branch, so o must then be a
+        // Any kind other than 0 or 1 falls to the default branch, so target must then be a
         // DeviceProfileWriter.
-        switch (type) {
+        switch (kind) {
             case 0:
-                ProfileInstaller.b((ProfileInstaller$DiagnosticsCallback) target, intArg, payload);
+                ProfileInstaller.b((ProfileInstaller$DiagnosticsCallback) target, code, data);
                 return;
             case 1:
-                ProfileInstaller.a((ProfileInstaller$DiagnosticsCallback) target, intArg, payload);
+                ProfileInstaller.a((ProfileInstaller$DiagnosticsCallback) target, code, data);
                 return;
             default:
-                DeviceProfileWriter.a((DeviceProfileWriter) target, intArg, payload);
+                DeviceProfileWriter.a((DeviceProfileWriter) target, code, data);
                 return;
         }
     }

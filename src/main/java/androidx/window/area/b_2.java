@@ -5,26 +5,24 @@ import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
 
 import io.flutter.plugin.platform.PlatformViewsController;
 
-// Runs one of several callbacks on the argument, chosen by n.
+// Runs one of several callbacks on the argument, chosen by kind.
 public final class b_2 implements Runnable {
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object arg;
 
     /**
      * kind is stored without a range check.
      */
     public b_2(Object arg, int kind) {
-        this.n = kind;
-        this.o = arg;
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
     public final void run() {
-        int type = this.n;
-        Object arg = this.o;
-        // Each case casts o to its own type, so a kind that does not match the argument throws
+        // Each case casts arg to its own type, so a kind that does not match the argument throws
         // ClassCastException when run, not when built.
-        switch (type) {
+        switch (kind) {
             case 0:
                 WindowAreaControllerImpl.b((WindowAreaSessionCallback) arg);
                 return;
@@ -37,7 +35,7 @@ public final class b_2 implements Runnable {
             case 3:
                 ExtensionWindowBackendApi0.a((Consumer) arg);
                 return;
-            // Every n of 4 or more, and any negative n, ends up here.
+            // Every kind of 4 or more, and any negative kind, ends up here.
             default:
                 PlatformViewsController.a((PlatformViewsController) arg);
                 return;

@@ -1,20 +1,20 @@
 package androidx.window.area;
 
 public final class d implements Runnable {
-    public final WindowAreaControllerImpl$RearDisplaySessionConsumer n;
-    public final WindowAreaSession o;
+    public final WindowAreaControllerImpl$RearDisplaySessionConsumer consumer;
+    public final WindowAreaSession session;
 
     /**
      * The session is stored as a WindowAreaSession; run hands both fields to the consumer's static
      * a.
      */
-    public d(WindowAreaControllerImpl$RearDisplaySessionConsumer windowAreaControllerImpl$RearDisplaySessionConsumer, RearDisplaySessionImpl rearDisplaySessionImpl) {
-        this.n = windowAreaControllerImpl$RearDisplaySessionConsumer;
-        this.o = rearDisplaySessionImpl;
+    public d(WindowAreaControllerImpl$RearDisplaySessionConsumer consumer, RearDisplaySessionImpl session) {
+        this.consumer = consumer;
+        this.session = session;
     }
 
     @Override
     public final void run() {
-        WindowAreaControllerImpl$RearDisplaySessionConsumer.a(this.n, this.o);
+        WindowAreaControllerImpl$RearDisplaySessionConsumer.a(consumer, session);
     }
 }

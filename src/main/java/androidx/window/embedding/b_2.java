@@ -8,34 +8,32 @@ import androidx.window.extensions.core.util.function.Predicate;
 
 import calculator.AttributesCalculator;
 
-// Tests a split rule against window metrics, chosen by a; also computes split attributes.
+// Tests a split rule against window metrics, chosen by kind; also computes split attributes.
 public final class b_2 implements Predicate, Function {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
+    public final Object extra;
 
     public b_2(int kind, Object target, Object extra) {
-        this.a = kind;
-        this.b = target;
-        this.c = extra;
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     /**
-     * apply ignores a, so b and c must be the adapter and the calculator whatever kind was given.
+     * apply ignores kind, so target and extra must be the adapter and the calculator whatever kind
+     * was given.
      */
     @Override
     public final Object apply(Object params) {
-        return EmbeddingAdapter.c((EmbeddingAdapter) b, (AttributesCalculator) c, (androidx.window.extensions.embedding.SplitAttributesCalculatorParams) params);
+        return EmbeddingAdapter.c((EmbeddingAdapter) target, (AttributesCalculator) extra, (androidx.window.extensions.embedding.SplitAttributesCalculatorParams) params);
     }
 
     @Override
     public final boolean test(Object value) {
-        int type = this.a;
-        Object extra = this.c;
-        Object target = this.b;
         // Kind 0 tests a SplitPairRule and any other kind tests a SplitPlaceholderRule; in both
-        // cases c must be a Context and the value must be WindowMetrics.
-        switch (type) {
+        // cases extra must be a Context and the value must be WindowMetrics.
+        switch (kind) {
             case 0:
                 return EmbeddingAdapter.g((SplitPairRule) target, (Context) extra, (WindowMetrics) value);
             default:

@@ -5,30 +5,28 @@ import android.content.Intent;
 
 import androidx.window.extensions.core.util.function.Predicate;
 
-// Matches an activity or an intent against the placeholder rule, chosen by a.
+// Matches an activity or an intent against the placeholder rule, chosen by kind.
 public final class d implements Predicate {
-    public final int a;
-    public final SplitPlaceholderRule b;
+    public final int kind;
+    public final SplitPlaceholderRule rule;
 
     /**
      * kind is fixed at construction.
      */
-    public d(SplitPlaceholderRule splitPlaceholderRule, int kind) {
-        this.a = kind;
-        this.b = splitPlaceholderRule;
+    public d(SplitPlaceholderRule rule, int kind) {
+        this.kind = kind;
+        this.rule = rule;
     }
 
     @Override
     public final boolean test(Object obj) {
-        int type = this.a;
-        SplitPlaceholderRule splitPlaceholderRule = this.b;
         // Kind 0 matches an Activity; every other kind, including negatives, matches an Intent.
         // Passing the other type throws ClassCastException.
-        switch (type) {
+        switch (kind) {
             case 0:
-                return EmbeddingAdapter.i(splitPlaceholderRule, (Activity) obj);
+                return EmbeddingAdapter.i(rule, (Activity) obj);
             default:
-                return EmbeddingAdapter.f(splitPlaceholderRule, (Intent) obj);
+                return EmbeddingAdapter.f(rule, (Intent) obj);
         }
     }
 }
