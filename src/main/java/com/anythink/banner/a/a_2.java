@@ -21,27 +21,27 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Banner manager keyed by placement id; e caches at most one instance per id.
+ * Banner manager keyed by placement id; managers caches at most one instance per id.
  */
 public class a_2 {
 
     /**
      * Shared across threads; the initial capacity of 3 is only a sizing hint.
      */
-    private static final Map<String, a_2> e = new ConcurrentHashMap<>(3);
+    private static final Map<String, a_2> managers = new ConcurrentHashMap<>(3);
 
     public static final String a = "Banner" + "a";
-    private final Context b;
-    private final f_2 d;
-    private final String c;
+    private final Context context;
+    private final f_2 adService;
+    private final String placementId;
 
     private a_2(Context context, String placementId) {
         // Keeps the application context so that a cached manager does not hold the caller's
         // context.
-        this.b = context.getApplicationContext();
-        this.c = placementId;
+        this.context = context.getApplicationContext();
+        this.placementId = placementId;
         // The same "2" string is passed on every load from this class, so keep the two in step.
-        this.d = f_2.a(context, placementId, "2");
+        this.adService = f_2.a(context, placementId, "2");
     }
 
     /**
@@ -50,14 +50,13 @@ public class a_2 {
      * ignored.
      */
     public static a_2 a(Context context, String placementId) {
-        Map<String, a_2> instance = e;
-        a_2 mgr = instance.get(placementId);
+        a_2 mgr = managers.get(placementId);
         if (mgr == null) {
             synchronized (a_2.class) {
-                mgr = instance.get(placementId);
+                mgr = managers.get(placementId);
                 if (mgr == null) {
                     mgr = new a_2(context, placementId);
-                    instance.put(placementId, mgr);
+                    managers.put(placementId, mgr);
                 }
             }
         }
@@ -68,7 +67,7 @@ public class a_2 {
      * Drops the cached manager, so the next lookup for this placement builds a fresh one.
      */
     public static void a(String placementId) {
-        e.remove(placementId);
+        managers.remove(placementId);
     }
 
     /**
@@ -137,11 +136,11 @@ public class a_2 {
     }
 
     public final ATAdStatusInfo a(Context context, Map<String, Object> paramsMap) {
-        return d.a(context, paramsMap);
+        return adService.a(context, paramsMap);
     }
 
     public final List<ATAdInfo> a(Context context) {
-        return d.b(context);
+        return adService.b(context);
     }
 
     public final void a(Context context, int requestType, com.anythink.core.common.c.a_2 loadListener, com.anythink.core.common.c.b_2 requestCallback, ATAdMultipleLoadedListener multipleLoadedListener, Map<String, Object> paramsMap, ATAdxBidFloorInfo adxBidFloorInfo) {
@@ -159,18 +158,18 @@ public class a_2 {
             }
         }
         adRequestParams.k = adxBidFloorInfo;
-        d.b(this.b, "2", this.c, adRequestParams, loadListener);
+        adService.b(this.context, "2", placementId, adRequestParams, loadListener);
     }
 
     public final void a(c_2 adResponse) {
-        d.a(adResponse);
+        adService.a(adResponse);
     }
 
     public final boolean a() {
-        return d.g();
+        return adService.g();
     }
 
     public final c_2 b(Context context, Map<String, Object> paramsMap) {
-        return d.a(context, false, true, paramsMap);
+        return adService.a(context, false, true, paramsMap);
     }
 }
