@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Reads a model's fields from JSON and writes them back.
  */
 public interface JsonCodec {
-    void parseJson(JsonModel jsonModel, JSONObject jSONObject);
+    void parseJson(JsonModel jsonModel, JSONObject json);
 
-    JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject);
+    JSONObject toJson(JsonModel jsonModel, JSONObject json);
 }

@@ -11,9 +11,9 @@ public final class JsonUtils {
      * Puts the value under the key. A value that JSONObject refuses, such as NaN, is left out, so
      * that writing the other fields goes on.
      */
-    public static void putValue(JSONObject jSONObject, String key, Object value) {
+    public static void putValue(JSONObject json, String key, Object value) {
         try {
-            jSONObject.put(key, value);
+            json.put(key, value);
         } catch (JSONException e) {
         }
     }

@@ -10,14 +10,14 @@ import org.json.JSONObject;
  */
 public abstract class EmptyModelHolder implements JsonCodec {
     @Override
-    public void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public void parseJson(JsonModel jsonModel, JSONObject json) {
     }
 
     /**
      * Returns the given object, or a new one when null is passed, as KGeoInfoHolder does.
      */
     @Override
-    public JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return jSONObject == null ? new JSONObject() : jSONObject;
+    public JSONObject toJson(JsonModel jsonModel, JSONObject json) {
+        return json == null ? new JSONObject() : json;
     }
 }

@@ -15,46 +15,46 @@ public final class KGeoInfoHolder implements JsonCodec {
     /**
      * A null object leaves the model's fields exactly as they were.
      */
-    private static void fillFields(KGeoInfo kGeoInfo, JSONObject jSONObject) {
-        if (jSONObject == null)
+    private static void fillFields(KGeoInfo info, JSONObject json) {
+        if (json == null)
             return;
         // writeFields leaves out zero coordinates, so an absent latitude or longitude reads back
         // as 0, not as optDouble's usual NaN.
-        kGeoInfo.latitude = jSONObject.optDouble("latitude", 0.0d);
-        kGeoInfo.longitude = jSONObject.optDouble("longitude", 0.0d);
+        info.latitude = json.optDouble("latitude", 0.0d);
+        info.longitude = json.optDouble("longitude", 0.0d);
         // optInt yields 0 for a missing key, so an absent range or rate reads back as 0.
-        kGeoInfo.range = jSONObject.optInt("range");
-        kGeoInfo.rate = jSONObject.optInt("rate");
+        info.range = json.optInt("range");
+        info.rate = json.optInt("rate");
     }
 
     /**
      * Writes into the given object and returns that same object. A new object is created only when
      * null is passed.
      */
-    private static JSONObject writeFields(KGeoInfo kGeoInfo, JSONObject jSONObject) {
-        if (jSONObject == null)
-            jSONObject = new JSONObject();
+    private static JSONObject writeFields(KGeoInfo info, JSONObject json) {
+        if (json == null)
+            json = new JSONObject();
         // A latitude of exactly 0.0 is never written; fillFields reads it back as 0.0. A NaN value
         // passes this check, because NaN != 0.0d is true.
-        if (kGeoInfo.latitude != 0.0d)
-            JsonUtils.putValue(jSONObject, "latitude", kGeoInfo.latitude);
-        if (kGeoInfo.longitude != 0.0d)
-            JsonUtils.putValue(jSONObject, "longitude", kGeoInfo.longitude);
+        if (info.latitude != 0.0d)
+            JsonUtils.putValue(json, "latitude", info.latitude);
+        if (info.longitude != 0.0d)
+            JsonUtils.putValue(json, "longitude", info.longitude);
         // Zero ints are left out. That is lossless here, since fillFields turns an absent range or
         // rate back into 0.
-        if (kGeoInfo.range != 0)
-            JsonUtils.putValue(jSONObject, "range", kGeoInfo.range);
-        if (kGeoInfo.rate != 0)
-            JsonUtils.putValue(jSONObject, "rate", kGeoInfo.rate);
-        return jSONObject;
+        if (info.range != 0)
+            JsonUtils.putValue(json, "range", info.range);
+        if (info.rate != 0)
+            JsonUtils.putValue(json, "rate", info.rate);
+        return json;
     }
 
     /**
      * The model must be a KGeoInfo, or the cast throws ClassCastException.
      */
     @Override
-    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
-        fillFields((KGeoInfo) jsonModel, jSONObject);
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
+        fillFields((KGeoInfo) jsonModel, json);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class KGeoInfoHolder implements JsonCodec {
      * given.
      */
     @Override
-    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
-        return writeFields((KGeoInfo) jsonModel, jSONObject);
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
+        return writeFields((KGeoInfo) jsonModel, json);
     }
 }
